@@ -51,7 +51,7 @@ public class Util {
 
 	"Dial *6464*5#",
 
-	"SMS “unsub UC” to 6464",
+	"SMS “sub UC” to 6464",
 
 	"*567#",
 

@@ -18,6 +18,7 @@ public class UtilTest {
 		for (int i = 0; i < 31; i++) {
 			Double.parseDouble(Util.price[i]);
 			assertTrue(Util.volume[i], Util.volume[i].matches("\\d+[mg]b"));
+			assertFalse(Util.subscribe[i], Util.subscribe[i].contains("unsub"));
 		}
 	}
 
